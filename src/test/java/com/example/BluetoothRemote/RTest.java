@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class RTest {
     @Test
     public void styleableIndexesPickTheirAttr() throws Exception {
         for (Field index : R.styleable.class.getFields()) {
-            if (index.getType() != int.class || !Modifier.isStatic(index.getModifiers())) continue;
+            if (index.getType() != int.class) continue;
             String name = index.getName();
             int split = name.indexOf('_');
             int[] attrs = (int[]) R.styleable.class.getField(name.substring(0, split)).get(null);
